@@ -18,7 +18,6 @@ public abstract class notification extends BroadcastReceiver {
 		String title = formatData(ctx, level);
 		if (dual)
 			title += " / " + formatData(ctx, level2);
-		NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-		nm.notify(1, new Notification.Builder(ctx).setSmallIcon(icon).setContentTitle(title).setContentText(text).build());
+		((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).notify(1, new Notification.Builder(ctx).setSmallIcon(icon).setContentTitle(title).setContentText(text).build());
 	}
 }
